@@ -42,14 +42,9 @@ public class Glass_drops_always implements ModInitializer {
 			class_6880<class_1887> silkTouchEntry =
 					enchantmentRegistry.method_10223(silkTouchId).orElse(null);
 
-			// Without a registered Silk Touch entry the handler returns early, so no glass drops
-			// at all.
-			if (silkTouchEntry == null) {
-				return;
-			}
-
 			// Skip drop if the main-hand item has Silk Touch.
-			boolean hasSilkTouch = class_1890.method_8225(silkTouchEntry, player.method_6047()) > 0;
+			boolean hasSilkTouch = silkTouchEntry != null
+					&& class_1890.method_8225(silkTouchEntry, player.method_6047()) > 0;
 
 			// With Silk Touch the normal break already yields the block, so dropping here too
 			// would give two.

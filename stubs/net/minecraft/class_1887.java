@@ -1,0 +1,5 @@
+// Stand-in: Enchantment.
+package net.minecraft;
+
+public class class_1887 {
+}

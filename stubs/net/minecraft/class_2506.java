@@ -1,0 +1,5 @@
+// Stand-in: StainedGlassBlock.
+package net.minecraft;
+
+public class class_2506 extends class_2248 {
+}

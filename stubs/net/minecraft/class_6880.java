@@ -1,0 +1,5 @@
+// Stand-in: RegistryEntry.
+package net.minecraft;
+
+public class class_6880<T> {
+}
